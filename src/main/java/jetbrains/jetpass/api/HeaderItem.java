@@ -1,0 +1,4 @@
+package jetbrains.jetpass.api;
+
+public interface HeaderItem {
+}

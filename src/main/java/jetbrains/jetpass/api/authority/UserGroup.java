@@ -1,0 +1,4 @@
+package jetbrains.jetpass.api.authority;
+
+public interface UserGroup {
+}

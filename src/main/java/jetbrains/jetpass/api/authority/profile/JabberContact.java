@@ -1,0 +1,7 @@
+package jetbrains.jetpass.api.authority.profile;
+
+public interface JabberContact {
+  String getJabber();
+
+  void setJabber(String value);
+}

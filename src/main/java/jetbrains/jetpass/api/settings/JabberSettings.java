@@ -1,0 +1,7 @@
+package jetbrains.jetpass.api.settings;
+
+public interface JabberSettings {
+  Boolean isEnabled();
+
+  Boolean isSASLEnabled();
+}

@@ -1,0 +1,8 @@
+package jetbrains.jetpass.api.settings;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface PublicSettings {
+  @Nullable
+  Boolean isHubMottoHidden();
+}

@@ -1,0 +1,4 @@
+package jetbrains.jetpass.auth.module.core.rest.client.api;
+
+public interface EmailUserDetails {
+}

@@ -1,0 +1,7 @@
+package jetbrains.jetpass.auth.module.core.rest.client.api;
+
+public interface LoginUserDetails {
+  String getLogin();
+
+  void setLogin(String value);
+}

@@ -1,0 +1,4 @@
+package jetbrains.jetpass.auth.module.github.rest.client.api;
+
+public interface GithubAuthModule {
+}

@@ -1,0 +1,4 @@
+package jetbrains.jetpass.auth.module.google.rest.client.api;
+
+public interface GoogleAuthModule {
+}

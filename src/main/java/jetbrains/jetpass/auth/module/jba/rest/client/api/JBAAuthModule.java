@@ -1,0 +1,4 @@
+package jetbrains.jetpass.auth.module.jba.rest.client.api;
+
+public interface JBAAuthModule {
+}

@@ -1,0 +1,4 @@
+package jetbrains.jetpass.auth.module.jira.rest.client.api;
+
+public interface JiraAuthModule {
+}

@@ -1,0 +1,4 @@
+package jetbrains.jetpass.auth.module.ldap.rest.client.api;
+
+public interface LdapAuthModule {
+}

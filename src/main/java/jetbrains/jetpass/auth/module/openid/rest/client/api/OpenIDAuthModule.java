@@ -1,0 +1,4 @@
+package jetbrains.jetpass.auth.module.openid.rest.client.api;
+
+public interface OpenIDAuthModule {
+}
