@@ -60,12 +60,12 @@ public class LoginUtils {
 
   @NotNull
   public static String getBestMatchingLogin(String username, String firstName, String lastName) {
-    if (username == null || username.length() == 0) return null;
+    if (username == null || username.length() == 0) return loginFromFirstLastName(firstName, lastName);
 
     int indexOfAt;
     String s = 0 < (indexOfAt = username.indexOf("@")) ? username.substring(0, indexOfAt) : null;
     if (s == null) {
-      return null;
+      return username;
     }
     return s;
   }
