@@ -4,7 +4,7 @@ import jetbrains.jetpass.auth.module.api.ExternalAuthModuleImpl;
 import jetbrains.jetpass.auth.module.openid.rest.client.api.OpenIDAuthModule;
 
 /**
- * OpenID module configuration; the icon URL can be set only from inside this class.
+ * OpenID module configuration.
  */
 public class OpenIdAuthModuleImpl extends ExternalAuthModuleImpl implements OpenIDAuthModule {
   /**
@@ -73,11 +73,7 @@ public class OpenIdAuthModuleImpl extends ExternalAuthModuleImpl implements Open
     return myIconUrl;
   }
 
-  /**
-   * Private, so from outside this class the icon URL stays whatever it was set to internally, null
-   * by default.
-   */
-  private void setIconUrl(String iconUrl) {
+  public void setIconUrl(String iconUrl) {
     myIconUrl = iconUrl;
   }
 }
