@@ -185,7 +185,7 @@ public class CertificateInfoImpl extends NamedItemImpl implements CertificateInf
    * Certificate algorithm.
    * @param value to set
    */
-  private void setAlgorithm(String value) {
+  public void setAlgorithm(String value) {
     myAlgorithm = value;
   }
 }
