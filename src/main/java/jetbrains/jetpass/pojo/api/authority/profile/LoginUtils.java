@@ -63,11 +63,11 @@ public class LoginUtils {
     if (username == null || username.length() == 0) return loginFromFirstLastName(firstName, lastName);
 
     int indexOfAt;
-    String s = 0 < (indexOfAt = username.indexOf("@")) ? username.substring(0, indexOfAt) : null;
-    if (s == null) {
+    String emailLogin = 0 < (indexOfAt = username.indexOf("@")) ? username.substring(0, indexOfAt) : null;
+    if (emailLogin == null) {
       return username;
     }
-    return s;
+    return emailLogin;
   }
 
   @Nullable
